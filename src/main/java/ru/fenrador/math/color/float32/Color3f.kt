@@ -19,6 +19,8 @@ data class Color3f(val red: Float, val green: Float, val blue: Float) : Color {
     fun toColor(): ColorCode =
             ColorCode(red = ColorDecoder.floatToUByte(red), green = ColorDecoder.floatToUByte(green), blue = ColorDecoder.floatToUByte(blue), alpha = 0xFFu)
 
+    override fun toColorCode() = toColor()
+
     fun toColor3d() = Color3d(red.toDouble(), green.toDouble(), blue.toDouble())
 
     /**

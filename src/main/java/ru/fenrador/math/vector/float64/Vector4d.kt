@@ -1,0 +1,3 @@
+package ru.fenrador.math.vector.float64
+
+data class Vector4d(val x: Double, val y: Double, val z: Double, val w: Double)
