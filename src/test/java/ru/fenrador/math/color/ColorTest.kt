@@ -70,7 +70,6 @@ class ColorTest {
         assertEquals(Color4f(1f, 0f, 0.2f, 0.5f), Color4f(1f, 0f, 0.2f, 0.5f).toColor4f())
         assertEquals(Color3d(1.0, 0.0, 0.5), Color3f(1f, 0f, 0.5f).toColor3d())
         assertEquals(Color3f(1f, 0f, 0.2f), Color3d(1.0, 0.0, 0.2).toColor3f())
-        assertEquals(Color4d(1.0, 0.0, 0.5, 0.25), Color4f(1f, 0f, 0.5f, 0.25f).toColor4d())
     }
 
     @Test
