@@ -30,7 +30,8 @@ class ColorTest {
                 listOf(BLACK, SILVER, GRAY, WHITE, MAROON, RED, PURPLE, FUCHSIA, GREEN, LIME, OLIVE, YELLOW, NAVY, BLUE, TEAL, CYAN),
                 all
             )
-            assertEquals(ColorCode(0x40FF00FFu), LIME)
+            assertEquals(ColorCode(0x008000FFu), GREEN)
+            assertEquals(ColorCode(0x00FF00FFu), LIME)
             assertEquals(Color4d(1.0, 0.0, 0.0, 1.0), RED.toColor4d())
         }
     }
